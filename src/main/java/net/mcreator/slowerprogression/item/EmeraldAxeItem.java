@@ -1,0 +1,18 @@
+package net.mcreator.slowerprogression.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2000, 11, 0, 20,
+			TagKey.create(Registries.ITEM, Identifier.parse("slowerprogression:emerald_axe_repair_items")));
+
+	public EmeraldAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 9.5F, -3f, properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.slowerprogression.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldCoreItem extends Item {
+	public GoldCoreItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.slowerprogression.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawEmeraldItem extends Item {
+	public RawEmeraldItem(Item.Properties properties) {
+		super(properties);
+	}
+}
