@@ -40,6 +40,14 @@ public class Launch {
 		return items;
 	}
 
+	public static Player tickPlayerWearing(Level level, List<Item> pieces) {
+		Player player = new Player(level);
+		for (Item piece : pieces)
+			player.setItemSlot(piece.properties.armorType.getSlot(), new ItemStack(piece));
+		PlayerEvents.END_PLAYER_TICK.invoker().endPlayerTick(player);
+		return player;
+	}
+
 	public static void main(String[] args) throws Exception {
 		loadEntrypoints();
 		Items.REGISTRY.forEach((id, item) -> {
@@ -49,16 +57,16 @@ public class Launch {
 		});
 		for (ResourceKey<?> tab : List.of(CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES))
 			System.out.println("tab " + tab.location() + ": " + buildTab(tab));
+		List<Item> pieces = new ArrayList<>();
+		for (String arg : args) {
+			Item item = Items.REGISTRY.get(Identifier.parse(arg));
+			if (item == null || item.properties.armorType == null)
+				System.out.println(arg + " is no wearable item");
+			else
+				pieces.add(item);
+		}
 		for (Level level : List.of(new Level(false), new Level(true))) {
-			Player player = new Player(level);
-			for (String arg : args) {
-				Item item = Items.REGISTRY.get(Identifier.parse(arg));
-				if (item == null || item.properties.armorType == null)
-					System.out.println(arg + " is no wearable item");
-				else
-					player.setItemSlot(item.properties.armorType.getSlot(), new ItemStack(item));
-			}
-			PlayerEvents.END_PLAYER_TICK.invoker().endPlayerTick(player);
+			Player player = tickPlayerWearing(level, pieces);
 			System.out.println((level.isClientSide() ? "client" : "server") + " player's effects: " + player.effects.values());
 			for (EquipmentSlot slot : EquipmentSlot.values()) {
 				Item worn = player.getItemBySlot(slot).getItem();

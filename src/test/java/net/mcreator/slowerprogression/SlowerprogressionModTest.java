@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 
 import example.Launch;
-import net.mcreator.slowerprogression.event.PlayerEvents;
 import net.mcreator.slowerprogression.init.SlowerprogressionModArmorModels;
 import net.mcreator.slowerprogression.init.SlowerprogressionModItems;
 import net.mcreator.slowerprogression.item.EmeraldItem;
@@ -21,10 +20,8 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeAll;
@@ -53,20 +50,12 @@ class SlowerprogressionModTest {
 		assertEquals(List.of(EMERALD_SWORD, EMERALD_PICKAXE, EMERALD_AXE, EMERALD_SHOVEL, EMERALD_HOE), Launch.buildTab(CreativeModeTabs.TOOLS_AND_UTILITIES));
 	}
 
-	private static Player tickPlayerWearing(boolean clientSide, Item... pieces) {
-		Player player = new Player(new Level(clientSide));
-		for (Item piece : pieces)
-			player.setItemSlot(piece.properties.armorType.getSlot(), new ItemStack(piece));
-		PlayerEvents.END_PLAYER_TICK.invoker().endPlayerTick(player);
-		return player;
-	}
-
 	@Test
 	void eachEmeraldPieceGivesHeroOfTheVillageOnTheServerOnly() {
 		for (Item piece : List.of(EMERALD_HELMET, EMERALD_CHESTPLATE, EMERALD_LEGGINGS, EMERALD_BOOTS))
-			assertEquals(Map.of(MobEffects.HERO_OF_THE_VILLAGE, new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 20, 0, false, false)), tickPlayerWearing(false, piece).effects);
-		assertTrue(tickPlayerWearing(true, EMERALD_HELMET, EMERALD_BOOTS).effects.isEmpty());
-		assertTrue(tickPlayerWearing(false).effects.isEmpty());
+			assertEquals(Map.of(MobEffects.HERO_OF_THE_VILLAGE, new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 20, 0, false, false)), Launch.tickPlayerWearing(new Level(false), List.of(piece)).effects);
+		assertTrue(Launch.tickPlayerWearing(new Level(true), List.of(EMERALD_HELMET, EMERALD_BOOTS)).effects.isEmpty());
+		assertTrue(Launch.tickPlayerWearing(new Level(false), List.of()).effects.isEmpty());
 	}
 
 	@Test
