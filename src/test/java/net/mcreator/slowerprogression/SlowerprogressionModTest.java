@@ -15,7 +15,6 @@ import java.util.Map;
 import example.Launch;
 import net.mcreator.slowerprogression.init.SlowerprogressionModArmorModels;
 import net.mcreator.slowerprogression.init.SlowerprogressionModItems;
-import net.mcreator.slowerprogression.item.EmeraldItem;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -69,7 +68,7 @@ class SlowerprogressionModTest {
 	void emeraldToolsAreTheirOwnKindAndEachRepairTagHasItsDataFile() throws Exception {
 		List<Item> tools = List.of(EMERALD_SWORD, EMERALD_PICKAXE, EMERALD_AXE, EMERALD_SHOVEL, EMERALD_HOE);
 		assertEquals(List.of("sword", "pickaxe", "axe", "shovel", "hoe"), tools.stream().map(tool -> tool.properties.tool).toList());
-		List<TagKey<Item>> repairTags = new ArrayList<>(List.of(EmeraldItem.ARMOR_MATERIAL.repairIngredient()));
+		List<TagKey<Item>> repairTags = new ArrayList<>(List.of(EMERALD_HELMET.properties.armorMaterial.repairIngredient()));
 		tools.forEach(tool -> repairTags.add(tool.properties.toolMaterial.repairItems()));
 		for (TagKey<Item> repairTag : repairTags) {
 			Identifier id = repairTag.location();
